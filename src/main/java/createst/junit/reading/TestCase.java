@@ -1,0 +1,6 @@
+package createst.junit.reading;
+
+import java.util.List;
+
+public record TestCase(String name, List<String> lines) {
+}
