@@ -25,6 +25,7 @@ public class ClassDeclarationVisitor extends VoidVisitorAdapter<Void> {
         if (classOrInterfaceDeclaration.isPublic() && !classOrInterfaceDeclaration.isStatic()) {
             // change main class name to match simplified version in file
             classOrInterfaceDeclaration.setName(classOrInterfaceDeclaration.getNameAsString() + "Simplified");
+            classOrInterfaceDeclaration.getConstructors().forEach(constructor -> constructor.setName(classOrInterfaceDeclaration.getNameAsString()));
 
         } else {
             // change parent attributes to match simplified versions
